@@ -1,6 +1,7 @@
 package re.smart.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,22 @@ public class MainPuzzleTest extends AppDriver {
 		assertEquals(R.drawable.complete2, picture(main, 1));
 		assertEquals(R.drawable.complete3, picture(main, 2));
 		assertEquals(R.drawable.mylock, picture(main, 3));
+	}
+
+	@Test
+	public void tappingAnOpenCellStoresItAndOpensTheShapePicker() {
+		storeProgress(1);
+		MainPuzzle main = launch();
+		tapCell(main, 1);
+		assertEquals(1, Globals.getInstance().getData());
+		assertEquals(PuzzleShape.class.getName(),
+				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void tappingALockedCellOpensNothing() {
+		MainPuzzle main = launch();
+		tapCell(main, 2);
+		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 }
