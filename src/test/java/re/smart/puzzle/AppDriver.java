@@ -68,6 +68,11 @@ public abstract class AppDriver {
 		return start(intent);
 	}
 
+	/** The class name of the screen that {@code from} started last. */
+	static String started(Activity from) {
+		return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+	}
+
 	static void tapCell(MainPuzzle main, int position) {
 		GridView grid = main.findViewById(R.id.gridview);
 		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);

@@ -25,8 +25,7 @@ public class CircleAndTrianglePuzzleTest extends AppDriver {
 		}
 		solve(puzzle, "imageViewc");
 		assertEquals(position + 1, storedProgress());
-		assertEquals(Congratulation.class.getName(),
-				shadowOf(puzzle).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Congratulation.class.getName(), started(puzzle));
 		for (int slot = 1; slot <= 9; slot++) {
 			assertEquals(View.INVISIBLE, view(puzzle, "imageViewc" + slot).getVisibility());
 		}
@@ -45,8 +44,7 @@ public class CircleAndTrianglePuzzleTest extends AppDriver {
 	private static void assertBackReturnsToTheGrid(Activity puzzle) {
 		puzzle.findViewById(R.id.backc).performClick();
 		assertTrue(puzzle.isFinishing());
-		assertEquals(MainPuzzle.class.getName(),
-				shadowOf(puzzle).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainPuzzle.class.getName(), started(puzzle));
 	}
 
 	@Test
@@ -86,11 +84,9 @@ public class CircleAndTrianglePuzzleTest extends AppDriver {
 
 		Activity circle = openPuzzle(0, R.id.radio0, R.id.circle);
 		pressBack(circle);
-		assertEquals(MainPuzzle.class.getName(),
-				shadowOf(circle).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainPuzzle.class.getName(), started(circle));
 		Activity triangle = openPuzzle(0, R.id.radio0, R.id.triangle);
 		pressBack(triangle);
-		assertEquals(MainPuzzle.class.getName(),
-				shadowOf(triangle).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainPuzzle.class.getName(), started(triangle));
 	}
 }

@@ -59,8 +59,7 @@ public class MainPuzzleTest extends AppDriver {
 		MainPuzzle main = launch();
 		tapCell(main, 1);
 		assertEquals(1, Globals.getInstance().getData());
-		assertEquals(PuzzleShape.class.getName(),
-				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(PuzzleShape.class.getName(), started(main));
 	}
 
 	@Test

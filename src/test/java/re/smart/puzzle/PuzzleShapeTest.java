@@ -23,10 +23,6 @@ public class PuzzleShapeTest extends AppDriver {
 		return next(main);
 	}
 
-	private static String started(Activity from) {
-		return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	@Test
 	public void withHelpAndSquareStartsTheSquarePuzzleInModeOne() {
 		Activity picker = openPicker();

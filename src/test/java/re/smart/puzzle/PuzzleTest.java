@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleTest extends AppDriver {
 
-	private static String started(Activity from) {
-		return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	private void assertRoundEnded(Activity puzzle) {
 		assertEquals(Congratulation.class.getName(), started(puzzle));
 		for (int slot = 1; slot <= 9; slot++) {
