@@ -93,12 +93,10 @@ public class Congratulation extends Activity {
         // Attempt to load ads using consent obtained in a previous session.
         if (googleMobileAdsConsentManager.canRequestAds()) {
           initializeMobileAdsSdk();
+          
+          // Load an ad.
+          loadAd();
         }
-        
-        initializeMobileAdsSdk();
-        
-        // Load an ad.
-        loadAd();
         
         // These buttons are static fields of other screens and may not exist yet, hence the null
         // checks; the back listener makes them visible again.

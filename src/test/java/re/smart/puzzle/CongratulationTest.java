@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.ump.NoConsentYet;
+import com.google.android.ump.UserMessagingPlatform;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +64,25 @@ public class CongratulationTest extends AppDriver {
 		finishRound(0, R.id.radio0);
 		assertTrue(GoogleMobileAdsConsentManager.getInstance(app()).canRequestAds());
 		assertEquals(List.of("onAdLoaded"), adEvents());
+	}
+
+	private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(null, value);
+	}
+
+	@Test
+	public void withoutConsentNoInterstitialIsRequested() throws ReflectiveOperationException {
+		setStatic(UserMessagingPlatform.class, "consentInformation", new NoConsentYet());
+		setStatic(GoogleMobileAdsConsentManager.class, "instance", null);
+		try {
+			finishRound(0, R.id.radio0).findViewById(R.id.back).performClick();
+			assertEquals(List.of("2: offline"), adEvents());
+		} finally {
+			setStatic(UserMessagingPlatform.class, "consentInformation", null);
+			setStatic(GoogleMobileAdsConsentManager.class, "instance", null);
+		}
 	}
 
 	@Test
