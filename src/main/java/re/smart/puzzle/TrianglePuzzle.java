@@ -1058,7 +1058,7 @@ public class TrianglePuzzle extends Activity{
 	          imageidtarget = target.getId();
 	          Log.d("target", String.valueOf(imageiddropped)+" drop");
 	          Log.d("target", String.valueOf(imageidtarget));
-	          // each level group accepts a piece only on its matching slot (raw view ids)
+	          // each level group accepts a piece only on its matching slot
 	          switch(globalPosition){
 		          // Levels that share a case also share one scrambled layout in onCreate. For
 		          // levels 0, 5, 10, 15, 20 and 25, imageViewc10 always holds the tile whose name
@@ -1066,36 +1066,35 @@ public class TrianglePuzzle extends Activity{
 		          // below for every level in its group. Level 25 sits in this group but has no
 		          // unlock branch, since nothing follows it.
 		          case 0 : case 5: case 10: case 15: case 20: case 25:
-		          // Each test pairs the raw id of the dragged piece with the raw id of the slot it
-		          // belongs in. The literals must equal what getId() returns at run time, and the
-		          // "target" log lines above print those values. On a match the slot takes the
-		          // piece's drawable and the piece is hidden. A hidden view gets no touches, so
-		          // the same piece can't be dropped and counted twice.
-		          if (imageiddropped==2131296513 && imageidtarget==2131296531)
+		          // Each test pairs the id of the dragged piece with the id of the slot it belongs
+		          // in. On a match the slot takes the piece's drawable and the piece is hidden. A
+		          // hidden view gets no touches, so the same piece can't be dropped and counted
+		          // twice.
+		          if (imageiddropped==R.id.imageViewc10 && imageidtarget==R.id.imageViewc9)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296514 && imageidtarget==2131296527)
+		          if (imageiddropped==R.id.imageViewc11 && imageidtarget==R.id.imageViewc5)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296515 && imageidtarget==2131296528)
+		          if (imageiddropped==R.id.imageViewc12 && imageidtarget==R.id.imageViewc6)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296516 && imageidtarget==2131296529)
+		          if (imageiddropped==R.id.imageViewc13 && imageidtarget==R.id.imageViewc7)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296517 && imageidtarget==2131296526)
+		          if (imageiddropped==R.id.imageViewc14 && imageidtarget==R.id.imageViewc4)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296518 && imageidtarget==2131296525)
+		          if (imageiddropped==R.id.imageViewc15 && imageidtarget==R.id.imageViewc3)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296519 && imageidtarget==2131296530)
+		          if (imageiddropped==R.id.imageViewc16 && imageidtarget==R.id.imageViewc8)
 	        	      {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		              }
-		          if (imageiddropped==2131296520 && imageidtarget==2131296523)
+		          if (imageiddropped==R.id.imageViewc17 && imageidtarget==R.id.imageViewc2)
 	        	     {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		             }
-		          if (imageiddropped==2131296521 && imageidtarget==2131296512)
+		          if (imageiddropped==R.id.imageViewc18 && imageidtarget==R.id.imageViewc1)
 	        	      {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		              }
 		           if(cong==9){ 
@@ -1125,31 +1124,31 @@ public class TrianglePuzzle extends Activity{
 		          // This group unlocks N+1 for each level N it holds: 1 to 2, 6 to 7, 11 to 12, 16
 		          // to 17 and 21 to 22.
 		          case 1: case 6: case 16: case 11: case 21: 
-		        	  if (imageiddropped==2131296513 && imageidtarget==2131296512)
+		        	  if (imageiddropped==R.id.imageViewc10 && imageidtarget==R.id.imageViewc1)
 		            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296518 && imageidtarget==2131296530)
+		          if (imageiddropped==R.id.imageViewc15 && imageidtarget==R.id.imageViewc8)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296514 && imageidtarget==2131296528)
+		          if (imageiddropped==R.id.imageViewc11 && imageidtarget==R.id.imageViewc6)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296515 && imageidtarget==2131296526)
+		          if (imageiddropped==R.id.imageViewc12 && imageidtarget==R.id.imageViewc4)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296516 && imageidtarget==2131296529)
+		          if (imageiddropped==R.id.imageViewc13 && imageidtarget==R.id.imageViewc7)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296517 && imageidtarget==2131296525)
+		          if (imageiddropped==R.id.imageViewc14 && imageidtarget==R.id.imageViewc3)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296519 && imageidtarget==2131296523)
+		          if (imageiddropped==R.id.imageViewc16 && imageidtarget==R.id.imageViewc2)
 	        	      {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		              }
-		          if (imageiddropped==2131296520 && imageidtarget==2131296531)
+		          if (imageiddropped==R.id.imageViewc17 && imageidtarget==R.id.imageViewc9)
 	        	     {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		             }
-		          if (imageiddropped==2131296521 && imageidtarget==2131296527)
+		          if (imageiddropped==R.id.imageViewc18 && imageidtarget==R.id.imageViewc5)
 	        	      {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		              }
 		           if(cong==9){ 
@@ -1174,31 +1173,31 @@ public class TrianglePuzzle extends Activity{
 	          
 		          // This group unlocks 2 to 3, 7 to 8, 12 to 13, 17 to 18 and 22 to 23.
 		          case 2 : case 7: case 17: case 12: case 22:
-		        	 if (imageiddropped==2131296513 && imageidtarget==2131296526)
+		        	 if (imageiddropped==R.id.imageViewc10 && imageidtarget==R.id.imageViewc4)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-		          if (imageiddropped==2131296518 && imageidtarget==2131296530)
+		          if (imageiddropped==R.id.imageViewc15 && imageidtarget==R.id.imageViewc8)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296514 && imageidtarget==2131296528)
+				          if (imageiddropped==R.id.imageViewc11 && imageidtarget==R.id.imageViewc6)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296515 && imageidtarget==2131296527)
+				          if (imageiddropped==R.id.imageViewc12 && imageidtarget==R.id.imageViewc5)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296517 && imageidtarget==2131296525)
+				          if (imageiddropped==R.id.imageViewc14 && imageidtarget==R.id.imageViewc3)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296516 && imageidtarget==2131296529)
+				          if (imageiddropped==R.id.imageViewc13 && imageidtarget==R.id.imageViewc7)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296520 && imageidtarget==2131296512)
+				          if (imageiddropped==R.id.imageViewc17 && imageidtarget==R.id.imageViewc1)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296521 && imageidtarget==2131296531)
+				          if (imageiddropped==R.id.imageViewc18 && imageidtarget==R.id.imageViewc9)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296519 && imageidtarget==2131296523)
+				          if (imageiddropped==R.id.imageViewc16 && imageidtarget==R.id.imageViewc2)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
 				           if(cong==9){ 
@@ -1222,31 +1221,31 @@ public class TrianglePuzzle extends Activity{
 				           break;
 	          // This group unlocks 3 to 4, 8 to 9, 13 to 14, 18 to 19 and 23 to 24.
 	          case 3 : case 8: case 13: case 18: case 23:
-	        	  if (imageiddropped==2131296513 && imageidtarget==2131296530)
+	        	  if (imageiddropped==R.id.imageViewc10 && imageidtarget==R.id.imageViewc8)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-		          if (imageiddropped==2131296516 && imageidtarget==2131296526)
+		          if (imageiddropped==R.id.imageViewc13 && imageidtarget==R.id.imageViewc4)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296518 && imageidtarget==2131296525)
+				          if (imageiddropped==R.id.imageViewc15 && imageidtarget==R.id.imageViewc3)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296514 && imageidtarget==2131296523)
+				          if (imageiddropped==R.id.imageViewc11 && imageidtarget==R.id.imageViewc2)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296515 && imageidtarget==2131296528)
+				          if (imageiddropped==R.id.imageViewc12 && imageidtarget==R.id.imageViewc6)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296517 && imageidtarget==2131296512)
+				          if (imageiddropped==R.id.imageViewc14 && imageidtarget==R.id.imageViewc1)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296519 && imageidtarget==2131296527)
+				          if (imageiddropped==R.id.imageViewc16 && imageidtarget==R.id.imageViewc5)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296521 && imageidtarget==2131296529)
+				          if (imageiddropped==R.id.imageViewc18 && imageidtarget==R.id.imageViewc7)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296520 && imageidtarget==2131296531)
+				          if (imageiddropped==R.id.imageViewc17 && imageidtarget==R.id.imageViewc9)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
 				           if(cong==9){ 
@@ -1271,31 +1270,31 @@ public class TrianglePuzzle extends Activity{
 	          // Level 4 has a pair table of its own; levels 9, 14, 19 and 24 use a different one
 	          // in the next case.
 	          case 4:
-	        	 if (imageiddropped==2131296513 && imageidtarget==2131296529)
+	        	 if (imageiddropped==R.id.imageViewc10 && imageidtarget==R.id.imageViewc7)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-		          if (imageiddropped==2131296521 && imageidtarget==2131296527)
+		          if (imageiddropped==R.id.imageViewc18 && imageidtarget==R.id.imageViewc5)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296514 && imageidtarget==2131296512)
+				          if (imageiddropped==R.id.imageViewc11 && imageidtarget==R.id.imageViewc1)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296515 && imageidtarget==2131296531)
+				          if (imageiddropped==R.id.imageViewc12 && imageidtarget==R.id.imageViewc9)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296517 && imageidtarget==2131296526)
+				          if (imageiddropped==R.id.imageViewc14 && imageidtarget==R.id.imageViewc4)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296518 && imageidtarget==2131296530)
+				          if (imageiddropped==R.id.imageViewc15 && imageidtarget==R.id.imageViewc8)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296516 && imageidtarget==2131296525)
+				          if (imageiddropped==R.id.imageViewc13 && imageidtarget==R.id.imageViewc3)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296519 && imageidtarget==2131296523)
+				          if (imageiddropped==R.id.imageViewc16 && imageidtarget==R.id.imageViewc2)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
-				          if (imageiddropped==2131296520 && imageidtarget==2131296528)
+				          if (imageiddropped==R.id.imageViewc17 && imageidtarget==R.id.imageViewc6)
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
 				           if(cong==9){
@@ -1308,31 +1307,31 @@ public class TrianglePuzzle extends Activity{
 	          
 	          // This group unlocks 9 to 10, 14 to 15, 19 to 20 and 24 to 25.
 	          case 9: case 14: case 19: case 24:
-	        	  if (imageiddropped==2131296513 && imageidtarget==2131296529)
+	        	  if (imageiddropped==R.id.imageViewc10 && imageidtarget==R.id.imageViewc7)
 		            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-		          if (imageiddropped==2131296515 && imageidtarget==2131296531)
+		          if (imageiddropped==R.id.imageViewc12 && imageidtarget==R.id.imageViewc9)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296517 && imageidtarget==2131296526)
+			          if (imageiddropped==R.id.imageViewc14 && imageidtarget==R.id.imageViewc4)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296514 && imageidtarget==2131296523)
+			          if (imageiddropped==R.id.imageViewc11 && imageidtarget==R.id.imageViewc2)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296516 && imageidtarget==2131296525)
+			          if (imageiddropped==R.id.imageViewc13 && imageidtarget==R.id.imageViewc3)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296518 && imageidtarget==2131296530)
+			          if (imageiddropped==R.id.imageViewc15 && imageidtarget==R.id.imageViewc8)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296519 && imageidtarget==2131296512)
+			          if (imageiddropped==R.id.imageViewc16 && imageidtarget==R.id.imageViewc1)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296520 && imageidtarget==2131296528)
+			          if (imageiddropped==R.id.imageViewc17 && imageidtarget==R.id.imageViewc6)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
-			          if (imageiddropped==2131296521 && imageidtarget==2131296527)
+			          if (imageiddropped==R.id.imageViewc18 && imageidtarget==R.id.imageViewc5)
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
 			           if(cong==9){
