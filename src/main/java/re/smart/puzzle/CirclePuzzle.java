@@ -24,6 +24,9 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Drag-and-drop puzzle screen. Nine source pieces (imageViewc10 to imageViewc18) are dropped onto
  * nine target slots (imageViewc1 to imageViewc9). The current level and mode decide which pieces
@@ -49,6 +52,8 @@ public class CirclePuzzle extends Activity {
 	 */
 	int cong=0;
 	AdView mAdView;
+	/** The slots' cheer players, released in onDestroy. */
+	final List<MediaPlayer> players = new ArrayList<>();
 	 
 	
  	@Override
@@ -1469,6 +1474,18 @@ setContentView(R.layout.circle_puzzle);
 	 	Intent x=new Intent(CirclePuzzle.this, MainPuzzle.class);
 	    startActivity(x);
 	 	}
+
+	/**
+	 * Releases the slots' players, and drops the static back button so that it no longer holds
+	 * this destroyed screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		backc = null;
+		for (MediaPlayer player : players) if (player != null) player.release();
+	}
+
   //***************************Drag and Drop Method******************************
   
   private final class ChoiceTouchListener implements View.OnTouchListener {
@@ -1517,6 +1534,7 @@ setContentView(R.layout.circle_puzzle);
 	  * receives the completing drop is started.
 	  */
 	 final MediaPlayer mp = MediaPlayer.create(CirclePuzzle.this, R.raw.cheering);
+	 { players.add(mp); }
   	 @Override
   	public boolean onDrag(View v, DragEvent event) {
   	            // Only the drop itself is handled. The start, enter, exit and end events fall

@@ -98,8 +98,9 @@ public class Congratulation extends Activity {
           loadAd();
         }
         
-        // These buttons are static fields of other screens and may not exist yet, hence the null
-        // checks; the back listener makes them visible again.
+        // These buttons are static fields of other screens and are null until such a screen is
+        // created and after it is destroyed, hence the null checks; the back listener makes them
+        // visible again.
         if (Puzzle.back != null) Puzzle.back.setVisibility(View.INVISIBLE);
 		if (CirclePuzzle.backc != null) CirclePuzzle.backc.setVisibility(View.INVISIBLE);
 		if (TrianglePuzzle.back != null) TrianglePuzzle.back.setVisibility(View.INVISIBLE);

@@ -24,6 +24,9 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Puzzle extends Activity
 {
 	/**
@@ -31,6 +34,8 @@ public class Puzzle extends Activity
 	 */
 	static Button back;
 	AdView mAdView;
+	/** The slots' cheer players, released in onDestroy. */
+	final List<MediaPlayer> players = new ArrayList<>();
 	ImageView imageView1,imageView2,imageView3,imageView4,imageView5,imageView6,imageView7,imageView8,imageView9;
 	Button others,share;
 	/**
@@ -1149,6 +1154,7 @@ public class Puzzle extends Activity
 		int newpos=MainPuzzle.getScreen("levels",getApplicationContext());
 		
 		MediaPlayer winnersong=MediaPlayer.create(Puzzle.this,R.raw.cheering);
+		{ players.add(winnersong); }
 		
 		
 		
@@ -1685,5 +1691,16 @@ public class Puzzle extends Activity
     	
 		startActivity(new Intent(this, MainPuzzle.class));
     }
+
+	/**
+	 * Releases the slots' players, and drops the static back button so that it no longer holds
+	 * this destroyed screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		back = null;
+		for (MediaPlayer player : players) if (player != null) player.release();
+	}
 
 }

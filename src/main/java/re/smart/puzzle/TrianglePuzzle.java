@@ -23,6 +23,9 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TrianglePuzzle extends Activity{
 	ImageView imageView1, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9;
 	/**
@@ -44,6 +47,8 @@ public class TrianglePuzzle extends Activity{
 	Button others, share;
 
 	AdView mAdView;
+	/** The slots' cheer players, released in onDestroy. */
+	final List<MediaPlayer> players = new ArrayList<>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -996,6 +1001,17 @@ public class TrianglePuzzle extends Activity{
     }
 
 	/**
+	 * Releases the slots' players, and drops the static back button so that it no longer holds
+	 * this destroyed screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		back = null;
+		for (MediaPlayer player : players) if (player != null) player.release();
+	}
+
+	/**
 	 * Starts a drag of the touched piece as soon as a finger goes down on it.
 	 */
 	private final class ChoiceTouchListener implements View.OnTouchListener {
@@ -1035,6 +1051,7 @@ public class TrianglePuzzle extends Activity{
 		 * the ninth correct drop starts its player.
 		 */
 		MediaPlayer winnersong = MediaPlayer.create(TrianglePuzzle.this, R.raw.cheering);
+		{ players.add(winnersong); }
 		
 	    @Override
 	    public boolean onDrag(View v, DragEvent event) {

@@ -18,21 +18,27 @@ import android.widget.ImageView;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Test helper: drives the app from its launcher the way a user does (taps, drags, the back key). */
 public abstract class AppDriver {
 	/** Every player the app creates, so a test can tell whether the cheer plays. */
 	final List<MediaPlayer> players = new ArrayList<>();
+	/** The controller of each screen started, so a test can destroy one as the system does. */
+	static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
 	@Before
 	public void knowTheMedia() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		controllers.clear();
 	}
 
 	static Application app() {
@@ -51,7 +57,9 @@ public abstract class AppDriver {
 		try {
 			Class<? extends Activity> screen =
 					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			return Robolectric.buildActivity(screen, intent).setup().get();
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+			controllers.put(controller.get(), controller);
+			return controller.get();
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}

@@ -3,14 +3,17 @@ package re.smart.puzzle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CircleAndTrianglePuzzleTest extends AppDriver {
@@ -87,5 +90,16 @@ public class CircleAndTrianglePuzzleTest extends AppDriver {
 		Activity triangle = openPuzzle(0, R.id.radio0, R.id.triangle);
 		pressBack(triangle);
 		assertEquals(MainPuzzle.class.getName(), started(triangle));
+	}
+
+	@Test
+	public void closingTheTriangleReleasesItsPlayers() {
+		Activity triangle = openPuzzle(0, R.id.radio0, R.id.triangle);
+		triangle.findViewById(R.id.backc).performClick();
+		controllers.get(triangle).destroy();
+		assertEquals(9, players.size());
+		for (MediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
 	}
 }
