@@ -186,7 +186,7 @@ public class Puzzle extends Activity
 		Log.d("image", String.valueOf(imageView8.getId()));
 		
 		imageView9 = (ImageView) findViewById(R.id.imageView9);
-		imageView5.setDrawingCacheEnabled(true);
+		imageView9.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView9).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView9.getId()));
 		
