@@ -275,13 +275,13 @@ public class Puzzle extends Activity
 			if(mode==1){
 				imageView10.setImageResource(R.drawable.b19);
 				imageView17.setImageResource(R.drawable.b12);
-				imageView11.setVisibility(4);
-				imageView12.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView11.setVisibility(View.INVISIBLE);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b11);
 				imageView3.setImageResource(R.drawable.b13);
 				imageView4.setImageResource(R.drawable.b14);
@@ -310,13 +310,13 @@ public class Puzzle extends Activity
 			{
 				imageView10.setImageResource(R.drawable.b21);
 				imageView15.setImageResource(R.drawable.b28);
-				imageView11.setVisibility(4);
-				imageView12.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView11.setVisibility(View.INVISIBLE);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView2.setImageResource(R.drawable.b22);
 				imageView3.setImageResource(R.drawable.b23);
 				imageView4.setImageResource(R.drawable.b24);
@@ -346,12 +346,12 @@ public class Puzzle extends Activity
 				imageView10.setImageResource(R.drawable.b34);
 				imageView11.setImageResource(R.drawable.b36);
 				imageView15.setImageResource(R.drawable.b38);
-				imageView12.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b31);
 				imageView2.setImageResource(R.drawable.b32);
 				imageView3.setImageResource(R.drawable.b33);
@@ -380,12 +380,12 @@ public class Puzzle extends Activity
 				imageView10.setImageResource(R.drawable.b48);
 				imageView13.setImageResource(R.drawable.b44);
 				imageView15.setImageResource(R.drawable.b43);
-				imageView11.setVisibility(4);
-				imageView12.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView11.setVisibility(View.INVISIBLE);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b41);
 				imageView2.setImageResource(R.drawable.b42);
 				imageView5.setImageResource(R.drawable.b45);
@@ -414,12 +414,12 @@ public class Puzzle extends Activity
 				imageView11.setImageResource(R.drawable.b51);
 				imageView18.setImageResource(R.drawable.b55);
 				imageView10.setImageResource(R.drawable.b57);
-				imageView12.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView17.setVisibility(4);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
 				imageView2.setImageResource(R.drawable.b52);
 				imageView3.setImageResource(R.drawable.b53);
 				imageView4.setImageResource(R.drawable.b54);
@@ -448,12 +448,12 @@ public class Puzzle extends Activity
 				imageView10.setImageResource(R.drawable.b69);
 				imageView11.setImageResource(R.drawable.b65);
 				imageView15.setImageResource(R.drawable.b63);
-				imageView12.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b61);
 				imageView2.setImageResource(R.drawable.b62);
 				imageView4.setImageResource(R.drawable.b64);
@@ -483,11 +483,11 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b74);
 				imageView11.setImageResource(R.drawable.b76);
 				imageView15.setImageResource(R.drawable.b78);
-				imageView10.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView10.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b71);
 				imageView3.setImageResource(R.drawable.b73);
 				imageView5.setImageResource(R.drawable.b75);
@@ -518,11 +518,11 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b85);
 				imageView13.setImageResource(R.drawable.b87);
 				imageView18.setImageResource(R.drawable.b89);
-				imageView10.setVisibility(4);
-				imageView11.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView17.setVisibility(4);
+				imageView10.setVisibility(View.INVISIBLE);
+				imageView11.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b81);
 				imageView2.setImageResource(R.drawable.b82);
 				imageView4.setImageResource(R.drawable.b84);
@@ -551,11 +551,11 @@ public class Puzzle extends Activity
 				imageView13.setImageResource(R.drawable.b94);
 				imageView11.setImageResource(R.drawable.b92);
 				imageView12.setImageResource(R.drawable.b96);
-				imageView17.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b91);
 				imageView3.setImageResource(R.drawable.b93);
 				imageView5.setImageResource(R.drawable.b95);
@@ -584,11 +584,11 @@ public class Puzzle extends Activity
 				imageView11.setImageResource(R.drawable.b102);
 				imageView12.setImageResource(R.drawable.b109);
 				imageView14.setImageResource(R.drawable.b104);
-				imageView13.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b101);
 				imageView3.setImageResource(R.drawable.b103);
 				imageView5.setImageResource(R.drawable.b105);
@@ -617,11 +617,11 @@ public class Puzzle extends Activity
 				imageView11.setImageResource(R.drawable.b115);
 				imageView15.setImageResource(R.drawable.b113);
 				imageView18.setImageResource(R.drawable.b111);
-				imageView12.setVisibility(4);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView17.setVisibility(4);
+				imageView12.setVisibility(View.INVISIBLE);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
 				imageView2.setImageResource(R.drawable.b112);
 				imageView4.setImageResource(R.drawable.b114);
 				imageView6.setImageResource(R.drawable.b116);
@@ -650,11 +650,11 @@ public class Puzzle extends Activity
 				imageView11.setImageResource(R.drawable.b126);
 				imageView12.setImageResource(R.drawable.b124);
 				imageView15.setImageResource(R.drawable.b128);
-				imageView13.setVisibility(4);
-				imageView14.setVisibility(4);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView13.setVisibility(View.INVISIBLE);
+				imageView14.setVisibility(View.INVISIBLE);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView2.setImageResource(R.drawable.b122);
 				imageView3.setImageResource(R.drawable.b123);
 				imageView5.setImageResource(R.drawable.b125);
@@ -685,10 +685,10 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b135);
 				imageView13.setImageResource(R.drawable.b137);
 				imageView14.setImageResource(R.drawable.b133);
-				imageView17.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b131);
 				imageView2.setImageResource(R.drawable.b132);
 				imageView8.setImageResource(R.drawable.b138);
@@ -719,10 +719,10 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b146);
 				imageView13.setImageResource(R.drawable.b144);
 				imageView14.setImageResource(R.drawable.b141);
-				imageView17.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView3.setImageResource(R.drawable.b143);
 				imageView5.setImageResource(R.drawable.b145);
 				imageView7.setImageResource(R.drawable.b147);
@@ -751,10 +751,10 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b159);
 				imageView13.setImageResource(R.drawable.b153);
 				imageView14.setImageResource(R.drawable.b154);
-				imageView17.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b151);
 				imageView5.setImageResource(R.drawable.b155);
 				imageView6.setImageResource(R.drawable.b156);
@@ -783,10 +783,10 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b166);
 				imageView13.setImageResource(R.drawable.b167);
 				imageView14.setImageResource(R.drawable.b164);
-				imageView17.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b161);
 				imageView2.setImageResource(R.drawable.b162);
 				imageView3.setImageResource(R.drawable.b163);
@@ -815,10 +815,10 @@ public class Puzzle extends Activity
 				imageView12.setImageResource(R.drawable.b174);
 				imageView13.setImageResource(R.drawable.b177);
 				imageView14.setImageResource(R.drawable.b173);
-				imageView17.setVisibility(4);
-				imageView15.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView15.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView2.setImageResource(R.drawable.b172);
 				imageView5.setImageResource(R.drawable.b175);
 				imageView8.setImageResource(R.drawable.b178);
@@ -848,9 +848,9 @@ public class Puzzle extends Activity
 				imageView13.setImageResource(R.drawable.b187);
 				imageView14.setImageResource(R.drawable.b183);
 				imageView15.setImageResource(R.drawable.b188);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b181);
 				imageView2.setImageResource(R.drawable.b182);
 				imageView9.setImageResource(R.drawable.b189);
@@ -879,9 +879,9 @@ public class Puzzle extends Activity
 				imageView13.setImageResource(R.drawable.b194);
 				imageView14.setImageResource(R.drawable.b191);
 				imageView15.setImageResource(R.drawable.b193);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView5.setImageResource(R.drawable.b195);
 				imageView7.setImageResource(R.drawable.b197);
 				imageView9.setImageResource(R.drawable.b199);
@@ -910,9 +910,9 @@ public class Puzzle extends Activity
 				imageView13.setImageResource(R.drawable.b203);
 				imageView14.setImageResource(R.drawable.b204);
 				imageView15.setImageResource(R.drawable.b208);
-				imageView17.setVisibility(4);
-				imageView16.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView16.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b201);
 				imageView5.setImageResource(R.drawable.b205);
 				imageView6.setImageResource(R.drawable.b206);
@@ -942,8 +942,8 @@ public class Puzzle extends Activity
 				imageView14.setImageResource(R.drawable.b214);
 				imageView15.setImageResource(R.drawable.b213);
 				imageView16.setImageResource(R.drawable.b218);
-				imageView17.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView1.setImageResource(R.drawable.b211);
 				imageView2.setImageResource(R.drawable.b212);
 				cong=2;
@@ -972,8 +972,8 @@ public class Puzzle extends Activity
 				imageView14.setImageResource(R.drawable.b223);
 				imageView15.setImageResource(R.drawable.b228);
 				imageView16.setImageResource(R.drawable.b222);
-				imageView17.setVisibility(4);
-				imageView18.setVisibility(4);
+				imageView17.setVisibility(View.INVISIBLE);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView5.setImageResource(R.drawable.b225);
 				imageView9.setImageResource(R.drawable.b229);
 				cong=2;
@@ -1003,7 +1003,7 @@ public class Puzzle extends Activity
 				imageView15.setImageResource(R.drawable.b238);
 				imageView16.setImageResource(R.drawable.b232);
 				imageView17.setImageResource(R.drawable.b231);
-				imageView18.setVisibility(4);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView9.setImageResource(R.drawable.b239);
 				// Only piece 18 is hidden, so eight of the nine pieces must still be dropped to
 				// reach 9.
@@ -1034,7 +1034,7 @@ public class Puzzle extends Activity
 				imageView15.setImageResource(R.drawable.b243);
 				imageView16.setImageResource(R.drawable.b245);
 				imageView17.setImageResource(R.drawable.b249);
-				imageView18.setVisibility(4);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView7.setImageResource(R.drawable.b247);
 				cong=1;
 			}
@@ -1063,7 +1063,7 @@ public class Puzzle extends Activity
 				imageView15.setImageResource(R.drawable.b258);
 				imageView16.setImageResource(R.drawable.b251);
 				imageView17.setImageResource(R.drawable.b256);
-				imageView18.setVisibility(4);
+				imageView18.setVisibility(View.INVISIBLE);
 				imageView5.setImageResource(R.drawable.b255);
 				cong=1;
 			}
@@ -1201,60 +1201,60 @@ public class Puzzle extends Activity
 			if(imageiddropped==R.id.imageView10 && imageidtarget==R.id.imageView9)
 			{
 			// A correct drop copies the piece's drawable into the slot and hides the piece with
-			// INVISIBLE (4). INVISIBLE keeps the piece's space in the layout, so the other views
-			// do not shift. A hidden piece gets no more touches, so each pairing can add to cong
+			// INVISIBLE, which keeps the piece's space in the layout, so the other views do not
+			// shift. A hidden piece gets no more touches, so each pairing can add to cong
 			// at most once. A drop on the wrong slot changes nothing and the piece stays where it
 			// was.
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView11 && imageidtarget==R.id.imageView5)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView12 && imageidtarget==R.id.imageView6)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView13 && imageidtarget==R.id.imageView7)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView14 && imageidtarget==R.id.imageView4)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView15 && imageidtarget==R.id.imageView3)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView16 && imageidtarget==R.id.imageView8)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView17 && imageidtarget==R.id.imageView2)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView18 && imageidtarget==R.id.imageView1)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			// The stored "levels" value only ever goes up. Finishing position 5 with a stored 2
@@ -1287,55 +1287,55 @@ public class Puzzle extends Activity
 			if(imageiddropped==R.id.imageView10 && imageidtarget==R.id.imageView1)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView12 && imageidtarget==R.id.imageView4)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView15 && imageidtarget==R.id.imageView8)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView11 && imageidtarget==R.id.imageView6)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView13 && imageidtarget==R.id.imageView7)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView14 && imageidtarget==R.id.imageView3)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView17 && imageidtarget==R.id.imageView9)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView16 && imageidtarget==R.id.imageView2)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView18 && imageidtarget==R.id.imageView5)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(cong==9)
@@ -1365,55 +1365,55 @@ public class Puzzle extends Activity
 			if(imageiddropped==R.id.imageView10 && imageidtarget==R.id.imageView4)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView15 && imageidtarget==R.id.imageView8)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView11 && imageidtarget==R.id.imageView6)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView12 && imageidtarget==R.id.imageView5)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView14 && imageidtarget==R.id.imageView3)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView13 && imageidtarget==R.id.imageView7)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView16 && imageidtarget==R.id.imageView2)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView17 && imageidtarget==R.id.imageView1)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView18 && imageidtarget==R.id.imageView9)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(cong==9)
@@ -1441,55 +1441,55 @@ public class Puzzle extends Activity
 			if(imageiddropped==R.id.imageView10 && imageidtarget==R.id.imageView8)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView13 && imageidtarget==R.id.imageView4)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView15 && imageidtarget==R.id.imageView3)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView11 && imageidtarget==R.id.imageView2)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView12 && imageidtarget==R.id.imageView6)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView14 && imageidtarget==R.id.imageView1)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView18 && imageidtarget==R.id.imageView7)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView17 && imageidtarget==R.id.imageView9)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView16 && imageidtarget==R.id.imageView5)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 
@@ -1515,55 +1515,55 @@ public class Puzzle extends Activity
 			if(imageiddropped==R.id.imageView10 && imageidtarget==R.id.imageView7)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView18 && imageidtarget==R.id.imageView5)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView11 && imageidtarget==R.id.imageView1)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView12 && imageidtarget==R.id.imageView9)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView13 && imageidtarget==R.id.imageView3)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView14 && imageidtarget==R.id.imageView4)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView16 && imageidtarget==R.id.imageView2)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView17 && imageidtarget==R.id.imageView6)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView15 && imageidtarget==R.id.imageView8)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			// Without braces, the unlock below is the only statement guarded by cong==9.
@@ -1581,55 +1581,55 @@ public class Puzzle extends Activity
 			if(imageiddropped==R.id.imageView10 && imageidtarget==R.id.imageView7)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView14 && imageidtarget==R.id.imageView4)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView12 && imageidtarget==R.id.imageView9)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView11 && imageidtarget==R.id.imageView2)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView13 && imageidtarget==R.id.imageView3)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView18 && imageidtarget==R.id.imageView5)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView15 && imageidtarget==R.id.imageView8)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView16 && imageidtarget==R.id.imageView1)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(imageiddropped==R.id.imageView17 && imageidtarget==R.id.imageView6)
 			{
 			dropTarget.setImageDrawable(dropped.getDrawable());
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 			cong++;
 			}
 			if(cong==9)
@@ -1654,16 +1654,16 @@ public class Puzzle extends Activity
 			if(cong==9)
 			{
 				Intent intent=new Intent(Puzzle.this,Congratulation.class);
-				back.setVisibility(4);
-				imageView1.setVisibility(4);
-				imageView2.setVisibility(4);
-				imageView3.setVisibility(4);
-				imageView4.setVisibility(4);
-				imageView5.setVisibility(4);
-				imageView6.setVisibility(4);
-				imageView7.setVisibility(4);
-				imageView8.setVisibility(4);
-				imageView9.setVisibility(4);
+				back.setVisibility(View.INVISIBLE);
+				imageView1.setVisibility(View.INVISIBLE);
+				imageView2.setVisibility(View.INVISIBLE);
+				imageView3.setVisibility(View.INVISIBLE);
+				imageView4.setVisibility(View.INVISIBLE);
+				imageView5.setVisibility(View.INVISIBLE);
+				imageView6.setVisibility(View.INVISIBLE);
+				imageView7.setVisibility(View.INVISIBLE);
+				imageView8.setVisibility(View.INVISIBLE);
+				imageView9.setVisibility(View.INVISIBLE);
 				startActivity(intent);
 				// The cheer comes from the player of whichever slot took the final drop.
 				winnersong.start();
