@@ -78,16 +78,16 @@ setContentView(R.layout.circle_puzzle);
 
             mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
     		// A default request with no extra targeting. It is sent on the banner found in the
     		// layout.
     		AdRequest adRequest = new AdRequest.Builder().build();
     		mAdView.loadAd(adRequest);
 	
     		 
-  others=(Button)findViewById(R.id.other_programsc);
-  backc=(Button)findViewById(R.id.backc);
-  share=(Button)findViewById(R.id.sharec);
+  others=findViewById(R.id.other_programsc);
+  backc=findViewById(R.id.backc);
+  share=findViewById(R.id.sharec);
  
   others.setOnClickListener(new View.OnClickListener() {
   	
@@ -137,62 +137,62 @@ setContentView(R.layout.circle_puzzle);
   
 		
  	 //Target 1	
-     imageView1=(ImageView)findViewById(R.id.imageViewc1);
+     imageView1=findViewById(R.id.imageViewc1);
      imageView1.setDrawingCacheEnabled(true);
      View target1=findViewById(R.id.imageViewc1);
      // Each slot gets a new listener, so each holds its own level snapshot and its own player.
      target1.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView1.getId()));
    //Target 2	
-     imageView2=(ImageView)findViewById(R.id.imageViewc2);
+     imageView2=findViewById(R.id.imageViewc2);
      imageView2.setDrawingCacheEnabled(true);
      View target2=findViewById(R.id.imageViewc2);
      target2.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView2.getId()));
    //Target 3	
-     imageView3=(ImageView)findViewById(R.id.imageViewc3);
+     imageView3=findViewById(R.id.imageViewc3);
      imageView3.setDrawingCacheEnabled(true);
      View target3=findViewById(R.id.imageViewc3);
      target3.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView3.getId()));
      
    //Target 4	
-     imageView4=(ImageView)findViewById(R.id.imageViewc4);
+     imageView4=findViewById(R.id.imageViewc4);
      imageView4.setDrawingCacheEnabled(true);
      View target4=findViewById(R.id.imageViewc4);
      target4.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView4.getId()));
      
    //Target 5	
-     imageView5=(ImageView)findViewById(R.id.imageViewc5);
+     imageView5=findViewById(R.id.imageViewc5);
      imageView5.setDrawingCacheEnabled(true);
      View target5=findViewById(R.id.imageViewc5);
      target5.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView5.getId()));
      
    //Target 6	
-     imageView6=(ImageView)findViewById(R.id.imageViewc6);
+     imageView6=findViewById(R.id.imageViewc6);
      imageView6.setDrawingCacheEnabled(true);
      View target6=findViewById(R.id.imageViewc6);
      target6.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView6.getId()));
      
    //Target 7	
-     imageView7=(ImageView)findViewById(R.id.imageViewc7);
+     imageView7=findViewById(R.id.imageViewc7);
      imageView7.setDrawingCacheEnabled(true);
      View target7=findViewById(R.id.imageViewc7);
      target7.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView7.getId()));
      
    //Target 8	
-     imageView8=(ImageView)findViewById(R.id.imageViewc8);
+     imageView8=findViewById(R.id.imageViewc8);
      imageView8.setDrawingCacheEnabled(true);
      View target8=findViewById(R.id.imageViewc8);
      target8.setOnDragListener(new ChoiceDragListener());
      Log.d("image", String.valueOf(imageView8.getId()));
      
    //Target 9	
-     imageView9=(ImageView)findViewById(R.id.imageViewc9);
+     imageView9=findViewById(R.id.imageViewc9);
      imageView9.setDrawingCacheEnabled(true);
      View target9=findViewById(R.id.imageViewc9);
      target9.setOnDragListener(new ChoiceDragListener());
@@ -201,62 +201,62 @@ setContentView(R.layout.circle_puzzle);
    
   //**************************************************************   
   //source 1
-     ImageView imageView10=(ImageView)findViewById(R.id.imageViewc10);
+     ImageView imageView10=findViewById(R.id.imageViewc10);
      imageView10.setDrawingCacheEnabled(true);
      View source1=findViewById(R.id.imageViewc10);
      // Each source starts a drag on touch. It has no drop listener, so dropping onto another piece
      // does nothing.
      source1.setOnTouchListener(new ChoiceTouchListener());
    //source 2
-     ImageView imageView11=(ImageView)findViewById(R.id.imageViewc11);
+     ImageView imageView11=findViewById(R.id.imageViewc11);
      imageView11.setDrawingCacheEnabled(true);
      View source2=findViewById(R.id.imageViewc11);
      source2.setOnTouchListener(new ChoiceTouchListener());
    //source 3
-     ImageView imageView12=(ImageView)findViewById(R.id.imageViewc12);
+     ImageView imageView12=findViewById(R.id.imageViewc12);
      imageView12.setDrawingCacheEnabled(true);
      View source3=findViewById(R.id.imageViewc12);
      source3.setOnTouchListener(new ChoiceTouchListener());
      
    //source 4
-     ImageView imageView13=(ImageView)findViewById(R.id.imageViewc13);
+     ImageView imageView13=findViewById(R.id.imageViewc13);
      imageView13.setDrawingCacheEnabled(true);
      View source4=findViewById(R.id.imageViewc13);
      source4.setOnTouchListener(new ChoiceTouchListener());
      
    //source 5
-     ImageView imageView14=(ImageView)findViewById(R.id.imageViewc14);
+     ImageView imageView14=findViewById(R.id.imageViewc14);
      imageView14.setDrawingCacheEnabled(true);
      View source5=findViewById(R.id.imageViewc14);
      source5.setOnTouchListener(new ChoiceTouchListener());
      
    //source 6
-     ImageView imageView15=(ImageView)findViewById(R.id.imageViewc15);
+     ImageView imageView15=findViewById(R.id.imageViewc15);
      imageView15.setDrawingCacheEnabled(true);
      View source6=findViewById(R.id.imageViewc15);
      source6.setOnTouchListener(new ChoiceTouchListener());
      
    //source 7
-     ImageView imageView16=(ImageView)findViewById(R.id.imageViewc16);
+     ImageView imageView16=findViewById(R.id.imageViewc16);
      imageView16.setDrawingCacheEnabled(true);
      View source7=findViewById(R.id.imageViewc16);
      source7.setOnTouchListener(new ChoiceTouchListener());
      
    //source 8
-     ImageView imageView17=(ImageView)findViewById(R.id.imageViewc17);
+     ImageView imageView17=findViewById(R.id.imageViewc17);
      imageView17.setDrawingCacheEnabled(true);
      View source8=findViewById(R.id.imageViewc17);
      source8.setOnTouchListener(new ChoiceTouchListener());
      
    //source 9
-     ImageView imageView18=(ImageView)findViewById(R.id.imageViewc18);
+     ImageView imageView18=findViewById(R.id.imageViewc18);
      imageView18.setDrawingCacheEnabled(true);
      View source9=findViewById(R.id.imageViewc18);
      source9.setOnTouchListener(new ChoiceTouchListener());
      
    // *****************************************************************************
    //image on top    
-     ImageView imageView20=(ImageView)findViewById(R.id.imageViewc20);
+     ImageView imageView20=findViewById(R.id.imageViewc20);
      
      // x is the level index, and it also picks the drop table through Globals in the drag
      // listener. The two must be the same value for the pieces set here to match the pairs checked
@@ -1548,8 +1548,8 @@ setContentView(R.layout.circle_puzzle);
   	                 ImageView target = (ImageView) v;
   	                 ImageView dropped = (ImageView) view;
   	                          
-  		                 imageiddropped=(int) dropped.getId();
-  		                 imageidtarget=(int) target.getId();
+  		                 imageiddropped=dropped.getId();
+  		                 imageidtarget=target.getId();
   	                 Log.d("target", String.valueOf(imageiddropped)+" drop");
   	                 Log.d("target", String.valueOf(imageidtarget));
   	                 Log.d("target", String.valueOf(Glposition)+" Glposition");

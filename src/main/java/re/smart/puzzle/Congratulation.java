@@ -104,12 +104,12 @@ public class Congratulation extends Activity {
         if (Puzzle.back != null) Puzzle.back.setVisibility(View.INVISIBLE);
 		if (CirclePuzzle.backc != null) CirclePuzzle.backc.setVisibility(View.INVISIBLE);
 		if (TrianglePuzzle.back != null) TrianglePuzzle.back.setVisibility(View.INVISIBLE);
-		back = (Button) findViewById(R.id.back);
-		facebook = (Button) findViewById(R.id.facebook);
-		rate = (Button) findViewById(R.id.Rate);
+		back = findViewById(R.id.back);
+		facebook = findViewById(R.id.facebook);
+		rate = findViewById(R.id.Rate);
 		
-		text1 = (TextView) findViewById(R.id.textView1);
-		text2 = (TextView) findViewById(R.id.textView2);
+		text1 = findViewById(R.id.textView1);
+		text2 = findViewById(R.id.textView2);
 		
 		// Get Mode from Modes
 		Modes mod = Modes.getInstance();

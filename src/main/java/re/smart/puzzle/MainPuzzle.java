@@ -471,7 +471,7 @@ public class MainPuzzle extends Activity {
     }
 
     // The adapter reads mThumbIds, so the switch above must run before it is attached.
-    GridView gridView = (GridView) findViewById(R.id.gridview);
+    GridView gridView = findViewById(R.id.gridview);
 
     gridView.setAdapter(new MyAdapter(this));
 
@@ -570,11 +570,11 @@ public class MainPuzzle extends Activity {
         grid = getLayoutInflater().inflate(R.layout.mygrid, parent, false);
 
       }else{
-        grid = (View)convertView;
+        grid = convertView;
       }
 
-      ImageView imageView = (ImageView)grid.findViewById(R.id.imagepart);
-      TextView textView = (TextView)grid.findViewById(R.id.textpart);
+      ImageView imageView = grid.findViewById(R.id.imagepart);
+      TextView textView = grid.findViewById(R.id.textpart);
       imageView.setImageResource(mThumbIds[position]);
       textView.setText(charactername[position]);
 

@@ -70,16 +70,16 @@ public class Puzzle extends Activity
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
-		mAdView=(AdView) findViewById(R.id.adView);
+		mAdView=findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 
 		
 		//buttons
-		others=(Button)findViewById(R.id.other_programs);
-		back=(Button)findViewById(R.id.back);
-		share=(Button)findViewById(R.id.share);
+		others=findViewById(R.id.other_programs);
+		back=findViewById(R.id.back);
+		share=findViewById(R.id.share);
 
 		
 		others.setOnClickListener(new View.OnClickListener()
@@ -145,93 +145,93 @@ public class Puzzle extends Activity
 		
 		// ImageViews 1 to 9 are the slots and get a drag listener each. ImageViews 10 to 18, set
 		// up below, are the movable pieces.
-		imageView1 = (ImageView) findViewById(R.id.imageView1);
+		imageView1 = findViewById(R.id.imageView1);
 		imageView1.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView1).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView1.getId()));
 		
-		imageView2 = (ImageView) findViewById(R.id.imageView2);
+		imageView2 = findViewById(R.id.imageView2);
 		imageView2.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView2).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView2.getId()));
 		
-		imageView3 = (ImageView) findViewById(R.id.imageView3);
+		imageView3 = findViewById(R.id.imageView3);
 		imageView3.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView3).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView3.getId()));
 		
-		imageView4 = (ImageView) findViewById(R.id.imageView4);
+		imageView4 = findViewById(R.id.imageView4);
 		imageView4.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView4).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView4.getId()));
 		
-		imageView5 = (ImageView) findViewById(R.id.imageView5);
+		imageView5 = findViewById(R.id.imageView5);
 		imageView5.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView5).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView5.getId()));
 		
-		imageView6 = (ImageView) findViewById(R.id.imageView6);
+		imageView6 = findViewById(R.id.imageView6);
 		imageView6.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView6).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView6.getId()));
 		
-		imageView7 = (ImageView) findViewById(R.id.imageView7);
+		imageView7 = findViewById(R.id.imageView7);
 		imageView7.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView7).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView7.getId()));
 		
-		imageView8 = (ImageView) findViewById(R.id.imageView8);
+		imageView8 = findViewById(R.id.imageView8);
 		imageView8.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView8).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView8.getId()));
 		
-		imageView9 = (ImageView) findViewById(R.id.imageView9);
+		imageView9 = findViewById(R.id.imageView9);
 		imageView9.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView9).setOnDragListener(new ChoiceDragListener());
 		Log.d("image", String.valueOf(imageView9.getId()));
 		
 		// Pieces get touch listeners, which start the drag. The slots handle only the drop.
-		final ImageView imageView10 = (ImageView) findViewById(R.id.imageView10);
+		final ImageView imageView10 = findViewById(R.id.imageView10);
 		imageView10.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView10).setOnTouchListener(new ChoiceTouchListener());
 		
-		final ImageView imageView11 = (ImageView) findViewById(R.id.imageView11);
+		final ImageView imageView11 = findViewById(R.id.imageView11);
 		imageView11.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView11).setOnTouchListener(new ChoiceTouchListener());
 		
-		final ImageView imageView12 = (ImageView) findViewById(R.id.imageView12);
+		final ImageView imageView12 = findViewById(R.id.imageView12);
 		imageView12.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView12).setOnTouchListener(new ChoiceTouchListener());
 		
-		final ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);
+		final ImageView imageView13 = findViewById(R.id.imageView13);
 		imageView13.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView13).setOnTouchListener(new ChoiceTouchListener());
 		
-		final ImageView imageView14 = (ImageView) findViewById(R.id.imageView14);
+		final ImageView imageView14 = findViewById(R.id.imageView14);
 		imageView14.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView14).setOnTouchListener(new ChoiceTouchListener());
 		
-		final ImageView imageView15 = (ImageView) findViewById(R.id.imageView15);
+		final ImageView imageView15 = findViewById(R.id.imageView15);
 		imageView15.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView15).setOnTouchListener(new ChoiceTouchListener());
 		
 		
-		final ImageView imageView16 = (ImageView) findViewById(R.id.imageView16);
+		final ImageView imageView16 = findViewById(R.id.imageView16);
 		imageView16.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView16).setOnTouchListener(new ChoiceTouchListener());
 		
 		
-		final ImageView imageView17 = (ImageView) findViewById(R.id.imageView17);
+		final ImageView imageView17 = findViewById(R.id.imageView17);
 		imageView17.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView17).setOnTouchListener(new ChoiceTouchListener());
 		
-		final ImageView imageView18 = (ImageView) findViewById(R.id.imageView18);
+		final ImageView imageView18 = findViewById(R.id.imageView18);
 		imageView18.setDrawingCacheEnabled(true);
 		findViewById(R.id.imageView18).setOnTouchListener(new ChoiceTouchListener());
 		
 
 		// imageView19 shows the finished picture for this position. It takes no touches or drops.
-		final ImageView imageView19 = (ImageView) findViewById(R.id.imageView19);
+		final ImageView imageView19 = findViewById(R.id.imageView19);
 		
 		// pos picks the picture and the drop rule group, and mode picks how many pieces are dealt.
 		// ChoiceDragListener reads the same pos again through Globals.

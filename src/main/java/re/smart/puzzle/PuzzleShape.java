@@ -22,16 +22,16 @@ public class PuzzleShape extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.puzzle_shape);
-        radioModeGroup = (RadioGroup)findViewById(R.id.radioGroup1);
-        radioModeButton0 = (RadioButton)findViewById(R.id.radio0);
-        radioModeButton1 = (RadioButton)findViewById(R.id.radio1);
-        close = (Button) findViewById(R.id.close);
+        radioModeGroup = findViewById(R.id.radioGroup1);
+        radioModeButton0 = findViewById(R.id.radio0);
+        radioModeButton1 = findViewById(R.id.radio1);
+        close = findViewById(R.id.close);
         close.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View view) {
 			   finish();
 			} 
         });
-        square = (Button) findViewById(R.id.square);
+        square = findViewById(R.id.square);
         square.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View view) {
 				Modes mod = Modes.getInstance();
@@ -52,7 +52,7 @@ public class PuzzleShape extends Activity {
 				startActivity(intent); 
 			} 
         });
-        circle = (Button) findViewById(R.id.circle);
+        circle = findViewById(R.id.circle);
         circle.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View view) {
 				Modes mod = Modes.getInstance();
@@ -68,7 +68,7 @@ public class PuzzleShape extends Activity {
 				startActivity(intent); 
 			} 
         });
-        triangle = (Button) findViewById(R.id.triangle);
+        triangle = findViewById(R.id.triangle);
         triangle.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View view) {
 				Modes mod = Modes.getInstance();

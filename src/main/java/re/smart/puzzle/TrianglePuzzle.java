@@ -70,9 +70,9 @@ public class TrianglePuzzle extends Activity{
 		mAdView.loadAd(adRequest);
 
 	
-		others = (Button) findViewById(R.id.other_programsc);
-		back= (Button) findViewById(R.id.backc);
-		share = (Button) findViewById(R.id.sharec);
+		others = findViewById(R.id.other_programsc);
+		back= findViewById(R.id.backc);
+		share = findViewById(R.id.sharec);
 		
 		// Tries the market: URI first. If no installed app handles it, ActivityNotFoundException
 		// falls back to the web address.
@@ -114,47 +114,47 @@ public class TrianglePuzzle extends Activity{
 		
 		// imageViewc1 to c9 are the board slots and drop targets, each with its own
 		// ChoiceDragListener. They are kept as fields because onDrag hides them on completion.
-		imageView1 = (ImageView) findViewById(R.id.imageViewc1);
+		imageView1 = findViewById(R.id.imageViewc1);
 	    imageView1.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc1).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView1.getId()));
 	    
-	    imageView2 = (ImageView) findViewById(R.id.imageViewc2);
+	    imageView2 = findViewById(R.id.imageViewc2);
 	    imageView2.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc2).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView2.getId()));
 	    
-	    imageView3 = (ImageView) findViewById(R.id.imageViewc3);
+	    imageView3 = findViewById(R.id.imageViewc3);
 	    imageView3.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc3).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView3.getId()));
 	    
-	    imageView4 = (ImageView) findViewById(R.id.imageViewc4);
+	    imageView4 = findViewById(R.id.imageViewc4);
 	    imageView4.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc4).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView4.getId()));
 	    
-	    imageView5 = (ImageView) findViewById(R.id.imageViewc5);
+	    imageView5 = findViewById(R.id.imageViewc5);
 	    imageView5.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc5).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView5.getId()));
 	    
-	    imageView6 = (ImageView) findViewById(R.id.imageViewc6);
+	    imageView6 = findViewById(R.id.imageViewc6);
 	    imageView6.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc6).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView6.getId()));
 	    
-	    imageView7 = (ImageView) findViewById(R.id.imageViewc7);
+	    imageView7 = findViewById(R.id.imageViewc7);
 	    imageView7.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc7).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView7.getId()));
 	    
-	    imageView8 = (ImageView) findViewById(R.id.imageViewc8);
+	    imageView8 = findViewById(R.id.imageViewc8);
 	    imageView8.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc8).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView8.getId()));
 	    
-	    imageView9 = (ImageView) findViewById(R.id.imageViewc9);
+	    imageView9 = findViewById(R.id.imageViewc9);
 	    imageView9.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc9).setOnDragListener(new ChoiceDragListener());
 	    Log.d("image", String.valueOf(imageView9.getId()));
@@ -162,34 +162,34 @@ public class TrianglePuzzle extends Activity{
 	    
 	    // imageViewc10 to c18 are the loose pieces; a touch starts a drag, and ChoiceDragListener
 	    // matches the drop by view id.
-	    ImageView imageView10=(ImageView) findViewById(R.id.imageViewc10);
+	    ImageView imageView10=findViewById(R.id.imageViewc10);
 	    imageView10.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc10).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView11=(ImageView) findViewById(R.id.imageViewc11);
+	    ImageView imageView11=findViewById(R.id.imageViewc11);
 	    imageView11.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc11).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView12=(ImageView) findViewById(R.id.imageViewc12);
+	    ImageView imageView12=findViewById(R.id.imageViewc12);
 	    imageView12.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc12).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView13=(ImageView) findViewById(R.id.imageViewc13);
+	    ImageView imageView13=findViewById(R.id.imageViewc13);
 	    imageView13.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc13).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView14=(ImageView) findViewById(R.id.imageViewc14);
+	    ImageView imageView14=findViewById(R.id.imageViewc14);
 	    imageView14.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc14).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView15=(ImageView) findViewById(R.id.imageViewc15);
+	    ImageView imageView15=findViewById(R.id.imageViewc15);
 	    imageView15.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc15).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView16=(ImageView) findViewById(R.id.imageViewc16);
+	    ImageView imageView16=findViewById(R.id.imageViewc16);
 	    imageView16.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc16).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView17=(ImageView) findViewById(R.id.imageViewc17);
+	    ImageView imageView17=findViewById(R.id.imageViewc17);
 	    imageView17.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc17).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView18=(ImageView) findViewById(R.id.imageViewc18);
+	    ImageView imageView18=findViewById(R.id.imageViewc18);
 	    imageView18.setDrawingCacheEnabled(true);
 	    findViewById(R.id.imageViewc18).setOnTouchListener(new ChoiceTouchListener());
-	    ImageView imageView20=(ImageView) findViewById(R.id.imageViewc20);
+	    ImageView imageView20=findViewById(R.id.imageViewc20);
 	    // The level and mode are read once here and stay fixed for the life of this activity.
 	    Globals global = Globals.getInstance();	
 		int level = global.getData();
