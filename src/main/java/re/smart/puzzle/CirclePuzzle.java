@@ -114,8 +114,8 @@ setContentView(R.layout.circle_puzzle);
 	public void onClick(View arg0) {
 		// Same exit path as the back key: close this screen and open MainPuzzle.
 		finish();
-	    Intent x=new Intent(CirclePuzzle.this, MainPuzzle.class);
-	    startActivity(x);
+	    Intent intent=new Intent(CirclePuzzle.this, MainPuzzle.class);
+	    startActivity(intent);
 	}
 	  
   });
@@ -258,28 +258,27 @@ setContentView(R.layout.circle_puzzle);
    //image on top    
      ImageView imageView20=findViewById(R.id.imageViewc20);
      
-     // x is the level index, and it also picks the drop table through Globals in the drag
-     // listener. The two must be the same value for the pieces set here to match the pairs checked
-     // there.
+     // The level index also picks the drop table through Globals in the drag listener. The two
+     // must be the same value for the pieces set here to match the pairs checked there.
      Globals g = Globals.getInstance();
-     int x=g.getData();
-     // y selects the mode: 2 shows all nine pieces and 1 fills some slots in advance. No other
-     // value sets any pieces.
+     int level=g.getData();
+     // Mode 2 shows all nine pieces and mode 1 fills some slots in advance. No other value sets
+     // any pieces.
      Modes m = Modes.getInstance();
-     int y = m.getData();
+     int mode = m.getData();
      
      
-     // Sets up the board for level x. imageViewc20 shows the finished picture, and the sources get
+     // Sets up the board for the level. imageViewc20 shows the finished picture, and the sources get
      // their pieces for the chosen mode. Mode 2 puts all nine pieces on the sources and leaves
      // every slot empty. Mode 1 fills some slots in advance, hides the sources whose pieces are
-     // already placed, and sets cong to the number of filled slots. Any value of y other than 1 or
-     // 2 only sets the finished picture.
-     switch(x)
+     // already placed, and sets cong to the number of filled slots. Any mode other than 1 or 2 only
+     // sets the finished picture.
+     switch(level)
      {
      case 0:
     	 
     	 imageView20.setImageResource(R.drawable.complete1);
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c19);
     	 imageView11.setImageResource(R.drawable.c15);
@@ -294,7 +293,7 @@ setContentView(R.layout.circle_puzzle);
     		 }
     	 // Mode 1 for level 0 leaves only imageViewc10 and imageViewc17 to place. Their pairs in
     	 // the remainder-0 table are slots 9 and 2.
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		imageView10.setImageResource(R.drawable.c19);
        	    imageView17.setImageResource(R.drawable.c12);
@@ -327,7 +326,7 @@ setContentView(R.layout.circle_puzzle);
      case 1:
 	    	 
 	    	 imageView20.setImageResource(R.drawable.complete2);
-	    	 if(y==2)
+	    	 if(mode==2)
 	    	 {
 	    	 imageView10.setImageResource(R.drawable.c21);
 	    	 imageView11.setImageResource(R.drawable.c26);
@@ -340,7 +339,7 @@ setContentView(R.layout.circle_puzzle);
 	    	 imageView18.setImageResource(R.drawable.c25);
 	    	
 	    		 }
-	    	 if(y==1) 
+	    	 if(mode==1) 
 	    	 {
 	    		imageView10.setImageResource(R.drawable.c21);
 	       	    imageView15.setImageResource(R.drawable.c28);
@@ -371,7 +370,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete3);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c34);
     	 imageView11.setImageResource(R.drawable.c36);
@@ -386,7 +385,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		    imageView10.setImageResource(R.drawable.c34);
@@ -420,7 +419,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete4);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c48);
     	 imageView11.setImageResource(R.drawable.c42);
@@ -435,7 +434,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c48);
@@ -466,7 +465,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete5);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c57);
     	 imageView11.setImageResource(R.drawable.c51);
@@ -480,7 +479,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView11.setImageResource(R.drawable.c51);
@@ -510,7 +509,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete6);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c69);
     	 imageView11.setImageResource(R.drawable.c65);
@@ -524,7 +523,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c69);
@@ -558,7 +557,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete7);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c71);
     	 imageView11.setImageResource(R.drawable.c76);
@@ -572,7 +571,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView16.setImageResource(R.drawable.c72);
@@ -605,7 +604,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete8);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c84);
     	 imageView11.setImageResource(R.drawable.c86);
@@ -619,7 +618,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView14.setImageResource(R.drawable.c83);
@@ -650,7 +649,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete9);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c98);
     	 imageView11.setImageResource(R.drawable.c92);
@@ -664,7 +663,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c98);
@@ -701,7 +700,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete10);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c107);
     	 imageView11.setImageResource(R.drawable.c102);
@@ -715,7 +714,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c107);
@@ -749,7 +748,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete11);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c119);
     	 imageView11.setImageResource(R.drawable.c115);
@@ -763,7 +762,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c119);
@@ -797,7 +796,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete12);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c121);
     	 imageView11.setImageResource(R.drawable.c126);
@@ -811,7 +810,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c121);
@@ -843,7 +842,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete13);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c134);
     	 imageView11.setImageResource(R.drawable.c136);
@@ -857,7 +856,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c134);
@@ -888,7 +887,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete14);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c148);
     	 imageView11.setImageResource(R.drawable.c142);
@@ -902,7 +901,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c148);
@@ -934,7 +933,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete15);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c157);
     	 imageView11.setImageResource(R.drawable.c152);
@@ -948,7 +947,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c157);
@@ -979,7 +978,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete16);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c169);
     	 imageView11.setImageResource(R.drawable.c165);
@@ -993,7 +992,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	}
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c169);
@@ -1023,7 +1022,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete17);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c171);
     	 imageView11.setImageResource(R.drawable.c176);
@@ -1037,7 +1036,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c171);
@@ -1068,7 +1067,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete18);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c184);
     	 imageView11.setImageResource(R.drawable.c186);
@@ -1082,7 +1081,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c184);
@@ -1115,7 +1114,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete19);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c198);
     	 imageView11.setImageResource(R.drawable.c192);
@@ -1129,7 +1128,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c198);
@@ -1163,7 +1162,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete20);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c207);
     	 imageView11.setImageResource(R.drawable.c202);
@@ -1177,7 +1176,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c207);
@@ -1210,7 +1209,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete21);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c219);
     	 imageView11.setImageResource(R.drawable.c215);
@@ -1224,7 +1223,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c219);
@@ -1255,7 +1254,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete22);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c221);
     	 imageView11.setImageResource(R.drawable.c226);
@@ -1269,7 +1268,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c221);
@@ -1298,7 +1297,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete23);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c234);
     	 imageView11.setImageResource(R.drawable.c236);
@@ -1312,7 +1311,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c234);
@@ -1342,7 +1341,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete24);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c248);
     	 imageView11.setImageResource(R.drawable.c242);
@@ -1356,7 +1355,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c248);
@@ -1384,7 +1383,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 imageView20.setImageResource(R.drawable.complete25);
     	 
-    	 if(y==2)
+    	 if(mode==2)
     	 {
     	 imageView10.setImageResource(R.drawable.c257);
     	 imageView11.setImageResource(R.drawable.c252);
@@ -1398,7 +1397,7 @@ setContentView(R.layout.circle_puzzle);
     	 
     	 }
     	 
-    	 if(y==1) 
+    	 if(mode==1) 
     	 {
     		 
     		 imageView10.setImageResource(R.drawable.c257);
@@ -1422,7 +1421,7 @@ setContentView(R.layout.circle_puzzle);
     	 }
 			 break;
 	 
-     // Level 25 has no mode check. All nine pieces are set whatever y is, and cong keeps its
+     // Level 25 has no mode check. All nine pieces are set whatever mode is, and cong keeps its
      // starting value of 0, so every piece must be placed.
      case 25:
     	 
@@ -1471,8 +1470,8 @@ setContentView(R.layout.circle_puzzle);
  	public void onBackPressed()
 	 	{
 	 	finish();
-	 	Intent x=new Intent(CirclePuzzle.this, MainPuzzle.class);
-	    startActivity(x);
+	 	Intent intent=new Intent(CirclePuzzle.this, MainPuzzle.class);
+	    startActivity(intent);
 	 	}
 
 	/**

@@ -237,8 +237,8 @@ public class Puzzle extends Activity
 		// ChoiceDragListener reads the same pos again through Globals.
 		Globals g = Globals.getInstance();
 		int pos=g.getData();
-		Modes m5=Modes.getInstance();
-		int mode=m5.getData();
+		Modes modes=Modes.getInstance();
+		int mode=modes.getData();
 		
 		// pos picks one of 26 pictures, 0 to 25. In mode 2 all nine pieces 10 to 18 get a shuffled
 		// tile and cong stays 0. In mode 1 some tiles are placed straight into their slots, the
