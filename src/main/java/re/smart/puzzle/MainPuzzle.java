@@ -24,7 +24,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class MainPuzzle extends Activity {
 
-  public static Activity fa;
+  public static Activity instance;
   AdView mAdView;
   /**
    * Index 0 always shows complete1 and is the only open puzzle at level 0. Indices 1 to 25 start
@@ -64,16 +64,16 @@ public class MainPuzzle extends Activity {
     mAdView.loadAd(adRequest);
 
     // Static handle to the current instance. Each onCreate replaces it.
-    fa=this;
+    instance=this;
     //Disimpan sampai Puzzle yg ke berapa sdh tersedia
-    int level_array=getScreen("levels",getApplicationContext());
-    Log.d("cong", String.valueOf(level_array));
+    int level=getScreen("levels",getApplicationContext());
+    Log.d("cong", String.valueOf(level));
     // A stored level N unlocks indices 1 through N, each case repeating all lower ones. For
     // example, levels = 3 sets indices 1, 2 and 3 to complete2, complete3 and complete4, and index
     // 4 stays locked. Values of 0, below 0 or above 25 match no case, leaving only index 0 open.
     // Each case needs every lower index, because the array is rebuilt from the initializer on each
     // new activity.
-    switch (level_array) {
+    switch (level) {
       case 1:
         mThumbIds[1]= R.drawable.complete2;
         break;

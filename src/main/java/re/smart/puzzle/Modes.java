@@ -4,20 +4,20 @@ package re.smart.puzzle;
  * Lazily created process-wide holder for one int, starting at 0. Only getInstance is synchronized.
  */
 public class Modes {
-    private static Modes instance2 = null;
+    private static Modes instance = null;
     private Modes(){}
-    private int Mode;
+    private int mode;
     public void setData(int i){
-        this.Mode = i;
+        this.mode = i;
     }
     public int getData(){
-        return this.Mode;
+        return this.mode;
     }
     public static synchronized Modes getInstance(){
-        if(instance2 == null){
-            instance2 = new Modes();
+        if(instance == null){
+            instance = new Modes();
         }
-        return instance2;
+        return instance;
     }
 
 }

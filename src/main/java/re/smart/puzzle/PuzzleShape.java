@@ -43,9 +43,9 @@ public class PuzzleShape extends Activity {
 				if(radioModeButton1.isChecked()){
 					mod.setData(2);
 				}
-				// Closes MainPuzzle through its static reference; a null fa throws here before the
-				// puzzle starts.
-				MainPuzzle.fa.finish();
+				// Closes MainPuzzle through its static reference; a null instance throws here
+				// before the puzzle starts.
+				MainPuzzle.instance.finish();
 				// finish() doesn't return, so the puzzle below still starts.
 				finish();
 				Intent intent = new Intent(PuzzleShape.this, Puzzle.class);
@@ -62,7 +62,7 @@ public class PuzzleShape extends Activity {
 				if(radioModeButton1.isChecked()){
 					mod.setData(2);
 				}
-				MainPuzzle.fa.finish();
+				MainPuzzle.instance.finish();
 				finish();
 				Intent intent = new Intent(PuzzleShape.this, CirclePuzzle.class);
 				startActivity(intent); 
@@ -78,7 +78,7 @@ public class PuzzleShape extends Activity {
 				if(radioModeButton1.isChecked()){
 					mod.setData(2);
 				}
-				MainPuzzle.fa.finish();
+				MainPuzzle.instance.finish();
 				finish();
 				Intent intent = new Intent(PuzzleShape.this, TrianglePuzzle.class);
 				startActivity(intent); 
