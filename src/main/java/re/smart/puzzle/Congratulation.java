@@ -21,7 +21,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -286,13 +285,6 @@ public class Congratulation extends Activity {
     					// showInterstitial, retry.
     					mInterstitialAd = null;
     					adIsLoading = false;
-    					String error =
-    							String.format(
-    									Locale.US,
-    									"domain: %s, code: %d, message: %s",
-    									loadAdError.getDomain(),
-    									loadAdError.getCode(),
-    									loadAdError.getMessage());
     				}
     			});
     }

@@ -564,7 +564,6 @@ public class MainPuzzle extends Activity {
 
       if(convertView==null){
 
-        grid=new View(mContext);
         // attachToRoot is false because the GridView adds the returned view itself. AdapterView
         // does not support addView, so attaching here would throw.
         grid = getLayoutInflater().inflate(R.layout.mygrid, parent, false);
