@@ -1527,7 +1527,7 @@ setContentView(R.layout.circle_puzzle);
 	  * A snapshot of the highest unlocked level, taken when the listener is built. The unlock
 	  * checks compare against this value and not a fresh read.
 	  */
-	 int newpos=MainPuzzle.getScreen("levels", getApplicationContext());
+	 int storedLevel=MainPuzzle.getScreen("levels", getApplicationContext());
 	 /**
 	  * Each of the nine listeners creates its own player. Only the player of the slot that
 	  * receives the completing drop is started.
@@ -1624,22 +1624,22 @@ setContentView(R.layout.circle_puzzle);
   	           		}
   	                       // Unlocking runs only on the drop that completes the board. It raises
   	                       // the stored "levels" value to one past the finished level, and only if
-  	                       // the stored value is lower. For example, finishing level 5 with newpos
-  	                       // 3 stores 6. With newpos already 8, nothing is written, so progress
-  	                       // never goes down.
-  	                       if (cong==9&&newpos<1&&Glposition==0){
+  	                       // the stored value is lower. For example, finishing level 5 with
+  	                       // storedLevel 3 stores 6. With storedLevel already 8, nothing is
+  	                       // written, so progress never goes down.
+  	                       if (cong==9&&storedLevel<1&&Glposition==0){
 	             				   MainPuzzle.setScreen("levels",1, getApplicationContext());
 	             			 }
-	        		 if (cong==9&&newpos<6&&Glposition==5){
+	        		 if (cong==9&&storedLevel<6&&Glposition==5){
            				   MainPuzzle.setScreen("levels",6, getApplicationContext());
 	           			 }
-	        		 if (cong==9&&newpos<11&&Glposition==10){
+	        		 if (cong==9&&storedLevel<11&&Glposition==10){
 	             				   MainPuzzle.setScreen("levels",11, getApplicationContext());
 		             			 }
-	        		 if (cong==9&&newpos<16&&Glposition==15){
+	        		 if (cong==9&&storedLevel<16&&Glposition==15){
 	             				   MainPuzzle.setScreen("levels",16, getApplicationContext());
 		             			 }
-	        		 if (cong==9&&newpos<21&&Glposition==20){
+	        		 if (cong==9&&storedLevel<21&&Glposition==20){
 	             				   MainPuzzle.setScreen("levels",21, getApplicationContext());
 		             			 }
   	                 break;
@@ -1697,20 +1697,20 @@ setContentView(R.layout.circle_puzzle);
   	                 			}
 
   	                       // Same unlock rule for the remainder-1 group. For example, finishing
-  	                       // level 11 with newpos 9 stores 12.
-  	                       if (cong==9&&newpos<2&&Glposition==1){
+  	                       // level 11 with storedLevel 9 stores 12.
+  	                       if (cong==9&&storedLevel<2&&Glposition==1){
            				   MainPuzzle.setScreen("levels",2, getApplicationContext());
            			 }
-  	        		 if (cong==9&&newpos<7&&Glposition==6){
+  	        		 if (cong==9&&storedLevel<7&&Glposition==6){
              				   MainPuzzle.setScreen("levels",7, getApplicationContext());
              			 }
-  	        		 if (cong==9&&newpos<12&&Glposition==11){
+  	        		 if (cong==9&&storedLevel<12&&Glposition==11){
              				   MainPuzzle.setScreen("levels",12, getApplicationContext());
              			 }
-  	        		 if (cong==9&&newpos<17&&Glposition==16){
+  	        		 if (cong==9&&storedLevel<17&&Glposition==16){
           				   MainPuzzle.setScreen("levels",17, getApplicationContext());
          			 }
-	        		 if (cong==9&&newpos<22&&Glposition==21){
+	        		 if (cong==9&&storedLevel<22&&Glposition==21){
 	       				   MainPuzzle.setScreen("levels",22, getApplicationContext());
 	      			 }
   	                 break;
@@ -1768,20 +1768,20 @@ setContentView(R.layout.circle_puzzle);
   	                 			}
 
   	                       // Same unlock rule for the remainder-2 group. For example, finishing
-  	                       // level 2 with newpos 0 stores 3.
-  	                       if (cong==9&&newpos<3&&Glposition==2){
+  	                       // level 2 with storedLevel 0 stores 3.
+  	                       if (cong==9&&storedLevel<3&&Glposition==2){
            				   MainPuzzle.setScreen("levels",3, getApplicationContext());
            			 }
-  	        		 if (cong==9&&newpos<8&&Glposition==7){
+  	        		 if (cong==9&&storedLevel<8&&Glposition==7){
              				   MainPuzzle.setScreen("levels",8, getApplicationContext());
              			 }
-  	        		 if (cong==9&&newpos<13&&Glposition==12){
+  	        		 if (cong==9&&storedLevel<13&&Glposition==12){
              				   MainPuzzle.setScreen("levels",13, getApplicationContext());
              			 }
-  	        		 if (cong==9&&newpos<18&&Glposition==17){
+  	        		 if (cong==9&&storedLevel<18&&Glposition==17){
           				   MainPuzzle.setScreen("levels",18, getApplicationContext());
          			 }
-	        		 if (cong==9&&newpos<23&&Glposition==22){
+	        		 if (cong==9&&storedLevel<23&&Glposition==22){
 	       				   MainPuzzle.setScreen("levels",23, getApplicationContext());
 	      			 }
   	                 break;
@@ -1838,20 +1838,20 @@ setContentView(R.layout.circle_puzzle);
              	                 			} 
                  	             	
                  	             	// Same unlock rule for the remainder-3 group. For example,
-                 	             	// finishing level 18 with newpos 18 stores 19.
-                 	             	if (cong==9&&newpos<4&&Glposition==3){
+                 	             	// finishing level 18 with storedLevel 18 stores 19.
+                 	             	if (cong==9&&storedLevel<4&&Glposition==3){
            				   MainPuzzle.setScreen("levels",4, getApplicationContext());
            			 }
-           		if (cong==9&&newpos<9&&Glposition==8){
+           		if (cong==9&&storedLevel<9&&Glposition==8){
           				   MainPuzzle.setScreen("levels",9, getApplicationContext());
           			 }
-  	                 if (cong==9&&newpos<14&&Glposition==13){
+  	                 if (cong==9&&storedLevel<14&&Glposition==13){
            				   MainPuzzle.setScreen("levels",14, getApplicationContext());
         			 }
-	        		 if (cong==9&&newpos<19&&Glposition==18){
+	        		 if (cong==9&&storedLevel<19&&Glposition==18){
 	       				   MainPuzzle.setScreen("levels",19, getApplicationContext());
 	      			 }
-	        		 if (cong==9&&newpos<24&&Glposition==23){
+	        		 if (cong==9&&storedLevel<24&&Glposition==23){
 	       				   MainPuzzle.setScreen("levels",24, getApplicationContext());
 	      			 }
 
@@ -1907,7 +1907,7 @@ setContentView(R.layout.circle_puzzle);
         	        	  	
         	                       // Only level 4 reaches this case, so the only possible unlock
         	                       // is to 5.
-        	                       if (cong==9&&newpos<5&&Glposition==4){
+        	                       if (cong==9&&storedLevel<5&&Glposition==4){
                    				   MainPuzzle.setScreen("levels",5, getApplicationContext());
                    			 }
          	       
@@ -1967,14 +1967,14 @@ setContentView(R.layout.circle_puzzle);
                  	                           // The same unlock rule, written as one completion
                  	                           // check wrapping the four level checks.
                  	                           if (cong==9){
-                   				   if (newpos<10&&Glposition==9){
+                   				   if (storedLevel<10&&Glposition==9){
                    					MainPuzzle.setScreen("levels",10, getApplicationContext());
-                   				   }if(newpos<15&&Glposition==14){
+                   				   }if(storedLevel<15&&Glposition==14){
                    					   MainPuzzle.setScreen("levels",15, getApplicationContext());
-			                   				   }if(newpos<20&&Glposition==19){
+			                   				   }if(storedLevel<20&&Glposition==19){
                    					   MainPuzzle.setScreen("levels",20, getApplicationContext());
 				                   				   }
-                   				   if(newpos<25&&Glposition==24){
+                   				   if(storedLevel<25&&Glposition==24){
                    					   MainPuzzle.setScreen("levels",25, getApplicationContext());
          				                   				   }
         			 }

@@ -1139,19 +1139,19 @@ public class Puzzle extends Activity
     }
 	
 	/**
-	 * One instance is attached to each of slots 1 to 9. Glposition and newpos are read once, when
-	 * the instance is built in onCreate. They hold the position and stored progress as they were
-	 * when the activity started. Each instance also creates its own player for the cheer.
+	 * One instance is attached to each of slots 1 to 9. Glposition and storedLevel are read once,
+	 * when the instance is built in onCreate. They hold the position and stored progress as they
+	 * were when the activity started. Each instance also creates its own player for the cheer.
 	 */
 	private class ChoiceDragListener implements View.OnDragListener
 	{
 		Globals g = Globals.getInstance();
 		int Glposition=g.getData();
 		/**
-		 * newpos is the progress stored under the "levels" key. It is compared before writing, so
-		 * finishing a level again never lowers it.
+		 * storedLevel is the progress stored under the "levels" key. It is compared before writing,
+		 * so finishing a level again never lowers it.
 		 */
-		int newpos=MainPuzzle.getScreen("levels",getApplicationContext());
+		int storedLevel=MainPuzzle.getScreen("levels",getApplicationContext());
 		
 		MediaPlayer winnersong=MediaPlayer.create(Puzzle.this,R.raw.cheering);
 		{ players.add(winnersong); }
@@ -1262,15 +1262,15 @@ public class Puzzle extends Activity
 			// branch, so completing it stores nothing.
 			if(cong==9)
 			{
-				if(newpos<1 && Glposition==0)
+				if(storedLevel<1 && Glposition==0)
 	    		   MainPuzzle.setScreen("levels", 1,  getApplicationContext());
-				if(newpos<6 && Glposition==5)
+				if(storedLevel<6 && Glposition==5)
 		    		   MainPuzzle.setScreen("levels", 6,  getApplicationContext());
-				if(newpos<11 && Glposition==10)
+				if(storedLevel<11 && Glposition==10)
 		    		   MainPuzzle.setScreen("levels", 11,  getApplicationContext());
-				if(newpos<16 && Glposition==15)
+				if(storedLevel<16 && Glposition==15)
 		    		   MainPuzzle.setScreen("levels", 16,  getApplicationContext());
-				if(newpos<21 && Glposition==20)
+				if(storedLevel<21 && Glposition==20)
 		    		   MainPuzzle.setScreen("levels", 21,  getApplicationContext());
 			}
 			// Completing position 25 hits none of the unlock branches but still ends the round
@@ -1340,15 +1340,15 @@ public class Puzzle extends Activity
 			}
 			if(cong==9)
 			{
-				if(newpos<2 && Glposition==1)
+				if(storedLevel<2 && Glposition==1)
     		   MainPuzzle.setScreen("levels", 2,  getApplicationContext());
-				if(newpos<7 && Glposition==6)
+				if(storedLevel<7 && Glposition==6)
 		    		   MainPuzzle.setScreen("levels", 7,  getApplicationContext());
-				if(newpos<12 && Glposition==11)
+				if(storedLevel<12 && Glposition==11)
 		    		   MainPuzzle.setScreen("levels", 12,  getApplicationContext());
-				if(newpos<17 && Glposition==16)
+				if(storedLevel<17 && Glposition==16)
 		    		   MainPuzzle.setScreen("levels", 17,  getApplicationContext());
-				if(newpos<22 && Glposition==21)
+				if(storedLevel<22 && Glposition==21)
 		    		   MainPuzzle.setScreen("levels", 22,  getApplicationContext());
 			}
 			
@@ -1418,15 +1418,15 @@ public class Puzzle extends Activity
 			}
 			if(cong==9)
 			{
-				if(newpos<3 && Glposition==2)
+				if(storedLevel<3 && Glposition==2)
 	    		   MainPuzzle.setScreen("levels", 3,  getApplicationContext());
-				if(newpos<8 && Glposition==7)
+				if(storedLevel<8 && Glposition==7)
 		    		   MainPuzzle.setScreen("levels", 8,  getApplicationContext());
-				if(newpos<13 && Glposition==12)
+				if(storedLevel<13 && Glposition==12)
 		    		   MainPuzzle.setScreen("levels", 13,  getApplicationContext());
-				if(newpos<18 && Glposition==17)
+				if(storedLevel<18 && Glposition==17)
 		    		   MainPuzzle.setScreen("levels", 18,  getApplicationContext());
-				if(newpos<23 && Glposition==22)
+				if(storedLevel<23 && Glposition==22)
 		    		   MainPuzzle.setScreen("levels", 23,  getApplicationContext());
 			}
 			break;
@@ -1495,15 +1495,15 @@ public class Puzzle extends Activity
 
 			if(cong==9)
 			{
-				if(newpos<4 && Glposition==3)
+				if(storedLevel<4 && Glposition==3)
 	    		   MainPuzzle.setScreen("levels", 4,  getApplicationContext());
-				if(newpos<9 && Glposition==8)
+				if(storedLevel<9 && Glposition==8)
 		    		   MainPuzzle.setScreen("levels", 9,  getApplicationContext());
-				if(newpos<14 && Glposition==13)
+				if(storedLevel<14 && Glposition==13)
 		    		   MainPuzzle.setScreen("levels", 14,  getApplicationContext());
-				if(newpos<19 && Glposition==18)
+				if(storedLevel<19 && Glposition==18)
 		    		   MainPuzzle.setScreen("levels", 19,  getApplicationContext());
-				if(newpos<24 && Glposition==23)
+				if(storedLevel<24 && Glposition==23)
 		    		   MainPuzzle.setScreen("levels", 24,  getApplicationContext());
 			}
 			break;
@@ -1568,7 +1568,7 @@ public class Puzzle extends Activity
 			}
 			// Without braces, the unlock below is the only statement guarded by cong==9.
 			if(cong==9)
-				if(newpos<5 && Glposition==4)
+				if(storedLevel<5 && Glposition==4)
 	    		   MainPuzzle.setScreen("levels", 5,  getApplicationContext());
 			break;
 			
@@ -1634,13 +1634,13 @@ public class Puzzle extends Activity
 			}
 			if(cong==9)
 			{
-				if(newpos<10 && Glposition==9)
+				if(storedLevel<10 && Glposition==9)
 	    		   MainPuzzle.setScreen("levels", 10,  getApplicationContext());
-				if(newpos<15 && Glposition==14)
+				if(storedLevel<15 && Glposition==14)
 		    		   MainPuzzle.setScreen("levels", 15,  getApplicationContext());
-				if(newpos<20 && Glposition==19)
+				if(storedLevel<20 && Glposition==19)
 		    		   MainPuzzle.setScreen("levels", 20,  getApplicationContext());
-				if(newpos<25 && Glposition==24)
+				if(storedLevel<25 && Glposition==24)
 		    		   MainPuzzle.setScreen("levels", 25,  getApplicationContext());
 			}
 			break;

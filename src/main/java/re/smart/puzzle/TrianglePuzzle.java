@@ -1041,11 +1041,11 @@ public class TrianglePuzzle extends Activity{
 		Globals global = Globals.getInstance();	
     	int globalPosition = global.getData();
 		/**
-		 * globalPosition and newpos are read once, when onCreate builds the listener, and stay
+		 * globalPosition and storedLevel are read once, when onCreate builds the listener, and stay
 		 * fixed for its lifetime. Each of the nine slots has its own listener and so its own
 		 * copies, while cong is the shared activity field.
 		 */
-		int newpos = MainPuzzle.getScreen("levels", TrianglePuzzle.this.getApplicationContext());
+		int storedLevel = MainPuzzle.getScreen("levels", TrianglePuzzle.this.getApplicationContext());
 		/**
 		 * Each listener creates its own player when it is built. Only the listener that receives
 		 * the ninth correct drop starts its player.
@@ -1120,19 +1120,19 @@ public class TrianglePuzzle extends Activity{
 		        	   // while replaying level 2 with 8 stored leaves 8. This runs before the
 		        	   // Congratulation screen starts below, so the unlock is saved by the same
 		        	   // drop that completes the puzzle.
-		        	   if(newpos<1 &&(globalPosition==0)){
+		        	   if(storedLevel<1 &&(globalPosition==0)){
 		        	    MainPuzzle.setScreen("levels", 1, TrianglePuzzle.this.getApplicationContext());
 		           }
-		        	  if(newpos<6 &&(globalPosition==5)){
+		        	  if(storedLevel<6 &&(globalPosition==5)){
 		        		    MainPuzzle.setScreen("levels", 6, TrianglePuzzle.this.getApplicationContext());
 		        	  }
-		        	  if(newpos<11 &&(globalPosition==10)){
+		        	  if(storedLevel<11 &&(globalPosition==10)){
 		        		    MainPuzzle.setScreen("levels", 11, TrianglePuzzle.this.getApplicationContext());
 		        	  }
-		        	  if(newpos<16 &&(globalPosition==15)){
+		        	  if(storedLevel<16 &&(globalPosition==15)){
 		        		    MainPuzzle.setScreen("levels", 16, TrianglePuzzle.this.getApplicationContext());
 		        	  }
-		        	  if(newpos<21 &&(globalPosition==20)){
+		        	  if(storedLevel<21 &&(globalPosition==20)){
 		        		    MainPuzzle.setScreen("levels", 21, TrianglePuzzle.this.getApplicationContext());
 		        	  }
 		        
@@ -1169,19 +1169,19 @@ public class TrianglePuzzle extends Activity{
 	        	      {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		              }
 		           if(cong==9){ 
-		        	   if(newpos<2 &&(globalPosition==1)){
+		        	   if(storedLevel<2 &&(globalPosition==1)){
 		        	    MainPuzzle.setScreen("levels", 2, TrianglePuzzle.this.getApplicationContext());
 		           }
-		        	  if(newpos<7 &&(globalPosition==6)){
+		        	  if(storedLevel<7 &&(globalPosition==6)){
 		        		    MainPuzzle.setScreen("levels", 7, TrianglePuzzle.this.getApplicationContext());
 		        	  }
-		        	  if(newpos<12 &&(globalPosition==11)){
+		        	  if(storedLevel<12 &&(globalPosition==11)){
 		        		    MainPuzzle.setScreen("levels", 12, TrianglePuzzle.this.getApplicationContext());
 		        	  }
-		        	  if(newpos<17 &&(globalPosition==16)){
+		        	  if(storedLevel<17 &&(globalPosition==16)){
 		        		    MainPuzzle.setScreen("levels", 17, TrianglePuzzle.this.getApplicationContext());
 		        	  }
-		        	  if(newpos<22 &&(globalPosition==21)){
+		        	  if(storedLevel<22 &&(globalPosition==21)){
 		        		    MainPuzzle.setScreen("levels", 22, TrianglePuzzle.this.getApplicationContext());
 		        	  }
 		           }
@@ -1218,19 +1218,19 @@ public class TrianglePuzzle extends Activity{
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
 				           if(cong==9){ 
-				        	   if(newpos<3 &&(globalPosition==2)){
+				        	   if(storedLevel<3 &&(globalPosition==2)){
 				        	    MainPuzzle.setScreen("levels", 3, TrianglePuzzle.this.getApplicationContext());
 				           }
-				           if(newpos<8 &&(globalPosition==7)){
+				           if(storedLevel<8 &&(globalPosition==7)){
 				        	    MainPuzzle.setScreen("levels", 8, TrianglePuzzle.this.getApplicationContext());
 				           }
-				           if(newpos<13 &&(globalPosition==12)){
+				           if(storedLevel<13 &&(globalPosition==12)){
 				        	    MainPuzzle.setScreen("levels", 13, TrianglePuzzle.this.getApplicationContext());
 				           }
-				          if(newpos<18 &&(globalPosition==17)){
+				          if(storedLevel<18 &&(globalPosition==17)){
 				        	    MainPuzzle.setScreen("levels", 18, TrianglePuzzle.this.getApplicationContext());
 				           }
-				           if(newpos<23 &&(globalPosition==22)){
+				           if(storedLevel<23 &&(globalPosition==22)){
 				        	    MainPuzzle.setScreen("levels", 23, TrianglePuzzle.this.getApplicationContext());
 				           }
 				        
@@ -1266,19 +1266,19 @@ public class TrianglePuzzle extends Activity{
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
 				           if(cong==9){ 
-				        	   if(newpos<4 &&(globalPosition==3)){
+				        	   if(storedLevel<4 &&(globalPosition==3)){
 				        	    MainPuzzle.setScreen("levels", 4, TrianglePuzzle.this.getApplicationContext());
 				           }
-				           if(newpos<9 &&(globalPosition==8)){
+				           if(storedLevel<9 &&(globalPosition==8)){
 				        	    MainPuzzle.setScreen("levels", 9, TrianglePuzzle.this.getApplicationContext());
 				           }
-				           if(newpos<14 &&(globalPosition==13)){
+				           if(storedLevel<14 &&(globalPosition==13)){
 				        	    MainPuzzle.setScreen("levels", 14, TrianglePuzzle.this.getApplicationContext());
 				           }
-				          if(newpos<19 &&(globalPosition==18)){
+				          if(storedLevel<19 &&(globalPosition==18)){
 				        	    MainPuzzle.setScreen("levels", 19, TrianglePuzzle.this.getApplicationContext());
 				           }
-				           if(newpos<24 &&(globalPosition==23)){
+				           if(storedLevel<24 &&(globalPosition==23)){
 				        	    MainPuzzle.setScreen("levels", 24, TrianglePuzzle.this.getApplicationContext());
 				           }
 				        
@@ -1315,7 +1315,7 @@ public class TrianglePuzzle extends Activity{
 			            {target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 			            }
 				           if(cong==9){
-				        	  if(newpos<5 &&(globalPosition==4)){
+				        	  if(storedLevel<5 &&(globalPosition==4)){
 				        	    MainPuzzle.setScreen("levels", 5, TrianglePuzzle.this.getApplicationContext());
 				           }
 				        
@@ -1352,16 +1352,16 @@ public class TrianglePuzzle extends Activity{
 		        	{target.setImageDrawable(dropped.getDrawable()); view.setVisibility(View.INVISIBLE); cong++;
 		            }
 			           if(cong==9){
-			        	   if(newpos<10 &&(globalPosition==9)){
+			        	   if(storedLevel<10 &&(globalPosition==9)){
 			        	    MainPuzzle.setScreen("levels", 10, TrianglePuzzle.this.getApplicationContext());
 			           }
-			           if(newpos<15 &&(globalPosition==14)){
+			           if(storedLevel<15 &&(globalPosition==14)){
 			        	    MainPuzzle.setScreen("levels", 15, TrianglePuzzle.this.getApplicationContext());
 			           }
-			           if(newpos<20 &&(globalPosition==19)){
+			           if(storedLevel<20 &&(globalPosition==19)){
 			        	    MainPuzzle.setScreen("levels", 20, TrianglePuzzle.this.getApplicationContext());
 			           }
-			          if(newpos<25 &&(globalPosition==24)){
+			          if(storedLevel<25 &&(globalPosition==24)){
 			        	    MainPuzzle.setScreen("levels", 25, TrianglePuzzle.this.getApplicationContext());
 			          }
 				        
